@@ -1,0 +1,60 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe element, numbered 352 in the element list.
+ */
+@BiggerworldModElements.ModElement.Tag
+public class OspeseHoeItem extends BiggerworldModElements.ModElement {
+	/**
+	 * Filled by Forge once biggerworld:ospese_hoe is registered; null before that.
+	 */
+	@ObjectHolder("biggerworld:ospese_hoe")
+	public static final Item block = null;
+	public OspeseHoeItem(BiggerworldModElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		// Returns 0 from func_200928_b and func_200925_d, and the hoe passes 0 as its first
+		// constructor argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2131;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ospese ingot holder lazily, when the ingredient is requested.
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("ospese_hoe"));
+	}
+
+	
+}

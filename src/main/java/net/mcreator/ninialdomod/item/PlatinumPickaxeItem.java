@@ -1,0 +1,61 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Declares the pickaxe element. The item is created lazily in initElements.
+ */
+@BiggerworldModElements.ModElement.Tag
+public class PlatinumPickaxeItem extends BiggerworldModElements.ModElement {
+	/**
+	 * Forge injects this field after "platinum_pickaxe" is registered, and it is null before that.
+	 * Keep the path equal to setRegistryName.
+	 */
+	@ObjectHolder("biggerworld:platinum_pickaxe")
+	public static final Item block = null;
+
+	public PlatinumPickaxeItem(BiggerworldModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the pickaxe until registration. The empty braces add no
+		// overrides.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1780;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads PlatinumIngotItem.block at call time, so the ingot must already be
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("platinum_pickaxe"));
+	}
+}
