@@ -1,0 +1,30 @@
+package net.mcreator.ninialdomod.entity;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.entity.renderer.GnuRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@BiggerworldModElements.ModElement.Tag
+public class GnuEntity extends BiggerworldModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("gnu").setRegistryName("gnu"));
+	public GnuEntity(BiggerworldModElements instance) {
+		super(instance, 837);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GnuRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

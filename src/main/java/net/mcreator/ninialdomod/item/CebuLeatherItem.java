@@ -1,0 +1,20 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.BWMaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class CebuLeatherItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:cebu_leather")
+	public static final Item block = null;
+	public CebuLeatherItem(BiggerworldModElements instance) {
+		super(instance, 823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BWMaterialesItemGroup.tab)).setRegistryName("cebu_leather"));
+	}
+}

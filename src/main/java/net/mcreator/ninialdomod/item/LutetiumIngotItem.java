@@ -1,0 +1,20 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMMaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class LutetiumIngotItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:lutetium_ingot")
+	public static final Item block = null;
+	public LutetiumIngotItem(BiggerworldModElements instance) {
+		super(instance, 809);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCPMMaterialesItemGroup.tab)).setRegistryName("lutetium_ingot"));
+	}
+}

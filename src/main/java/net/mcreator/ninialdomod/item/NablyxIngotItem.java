@@ -1,0 +1,20 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMMaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class NablyxIngotItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:nablyx_ingot")
+	public static final Item block = null;
+	public NablyxIngotItem(BiggerworldModElements instance) {
+		super(instance, 811);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCPMMaterialesItemGroup.tab)).setRegistryName("nablyx_ingot"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ninialdomod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run when undead flesh has been eaten: the flesh has gone bad, so the eater gets Hunger I for 600
+ * ticks.
+ */
+public class UndeadFleshFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
+	}
+}

@@ -1,0 +1,9 @@
+package com.mojang.blaze3d.vertex;
+
+/**
+ * Stands in for the host's IVertexBuilder: takes one vertex as plain data.
+ */
+public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV,
+			int overlayUV, int lightmapUV, float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,18 @@
+package net.minecraft.inventory;
+
+/**
+ * Stands in for the host's EquipmentSlotType: the slots with their index within their group.
+ */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

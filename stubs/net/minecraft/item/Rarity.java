@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stands in for the host's Rarity.
+ */
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stands in for the host's UseAction.
+ */
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

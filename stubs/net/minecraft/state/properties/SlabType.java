@@ -1,0 +1,8 @@
+package net.minecraft.state.properties;
+
+/**
+ * Stands in for the host's SlabType.
+ */
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stands in for the host's ActionResultType.
+ */
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

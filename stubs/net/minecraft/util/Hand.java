@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stands in for the host's Hand.
+ */
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

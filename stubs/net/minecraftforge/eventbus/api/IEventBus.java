@@ -1,0 +1,10 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stands in for Forge's IEventBus.
+ */
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
