@@ -8,8 +8,6 @@ import net.minecraft.util.ResourceLocation;
  * Stands in for Forge's IForgeRegistry.
  */
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

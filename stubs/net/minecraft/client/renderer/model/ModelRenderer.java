@@ -15,7 +15,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	private final int textureOffsetX, textureOffsetY;
 	private float textureWidth, textureHeight;
@@ -45,8 +44,6 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		if (!field_78806_j)
-			return;
 		for (float[] box : field_78804_l)
 			for (int corner = 0; corner < 8; corner++) {
 				float[] p = { box[(corner & 1) * 3], box[1 + (corner >> 1 & 1) * 3], box[2 + (corner >> 2) * 3] };
