@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class BiclyEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("bicly").setRegistryName("bicly"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("bicly").setRegistryName("bicly");
 	public BiclyEntity(BiggerworldModElements instance) {
 		super(instance, 830);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiclyRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class BisonEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("bison").setRegistryName("bison"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("bison").setRegistryName("bison");
 	public BisonEntity(BiggerworldModElements instance) {
 		super(instance, 831);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BisonRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class CrawintEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("crawint").setRegistryName("crawint"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("crawint").setRegistryName("crawint");
 	public CrawintEntity(BiggerworldModElements instance) {
 		super(instance, 833);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CrawintRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class DragonFlyEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("dragon_fly").setRegistryName("dragon_fly"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("dragon_fly").setRegistryName("dragon_fly");
 	public DragonFlyEntity(BiggerworldModElements instance) {
 		super(instance, 835);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DragonFlyRenderer.ModelRegisterHandler());

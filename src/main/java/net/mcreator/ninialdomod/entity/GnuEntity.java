@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class GnuEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("gnu").setRegistryName("gnu"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("gnu").setRegistryName("gnu");
 	public GnuEntity(BiggerworldModElements instance) {
 		super(instance, 837);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GnuRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class HellTerrioEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("hell_terrio").setRegistryName("hell_terrio"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("hell_terrio").setRegistryName("hell_terrio");
 	public HellTerrioEntity(BiggerworldModElements instance) {
 		super(instance, 838);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HellTerrioRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class MountainBoarEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("mountain_boar").setRegistryName("mountain_boar"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("mountain_boar").setRegistryName("mountain_boar");
 	public MountainBoarEntity(BiggerworldModElements instance) {
 		super(instance, 839);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MountainBoarRenderer.ModelRegisterHandler());

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class TaguaEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("tagua").setRegistryName("tagua"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("tagua").setRegistryName("tagua");
 	public TaguaEntity(BiggerworldModElements instance) {
 		super(instance, 840);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TaguaRenderer.ModelRegisterHandler());

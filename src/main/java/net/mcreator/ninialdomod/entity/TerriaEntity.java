@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BiggerworldModElements.ModElement.Tag
 public class TerriaEntity extends BiggerworldModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_206830_a("terria").setRegistryName("terria"));
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("terria").setRegistryName("terria");
 	public TerriaEntity(BiggerworldModElements instance) {
 		super(instance, 841);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TerriaRenderer.ModelRegisterHandler());
