@@ -1,10 +1,10 @@
 package net.minecraft.inventory;
 
 /**
- * Stands in for the host's EquipmentSlotType: the slots with their index within their group.
+ * Stands in for the host's EquipmentSlotType: the armor slots with their index.
  */
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

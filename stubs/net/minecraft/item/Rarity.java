@@ -4,5 +4,5 @@ package net.minecraft.item;
  * Stands in for the host's Rarity.
  */
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -4,5 +4,5 @@ package net.minecraft.item;
  * Stands in for the host's UseAction.
  */
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, EAT
 }

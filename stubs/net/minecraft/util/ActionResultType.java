@@ -4,5 +4,5 @@ package net.minecraft.util;
  * Stands in for the host's ActionResultType.
  */
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

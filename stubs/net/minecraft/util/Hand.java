@@ -4,5 +4,5 @@ package net.minecraft.util;
  * Stands in for the host's Hand.
  */
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,8 +1,8 @@
 package net.minecraftforge.api.distmarker;
 
 /**
- * Stands in for Forge's Dist: the two sides a game runs on.
+ * Stands in for Forge's Dist: the side that code is marked for.
  */
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
