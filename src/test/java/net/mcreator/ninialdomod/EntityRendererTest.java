@@ -1,5 +1,6 @@
 package net.mcreator.ninialdomod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
@@ -92,5 +93,19 @@ class EntityRendererTest {
 			model.func_225598_a_(new MatrixStack(), buffer, 0, 0, 1, 1, 1, 1);
 			assertEquals(8 * parts.values().stream().mapToInt(part -> part.field_78804_l.size()).sum(), vertices.size(), file.getKey());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void mountainBoarFrontLegSwingsAboutItsHipLikeTheBackLeg() throws Exception {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("biggerworld", "mountain_boar"));
+		EntityModel<Entity> model = ((LivingRenderer) manager.field_78729_o.get(type)).func_217764_d();
+		Map<String, ModelRenderer> parts = parts(model);
+		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
+		List<float[]> back = new ArrayList<>(), front = new ArrayList<>();
+		parts.get("leg1").func_228309_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> back.add(new float[] { x, y, z - 12 / 16f }), 0, 0, 1, 1, 1, 1);
+		parts.get("leg3").func_228309_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> front.add(new float[] { x, y, z }), 0, 0, 1, 1, 1, 1);
+		for (int corner = 0; corner < 8; corner++)
+			assertArrayEquals(back.get(corner), front.get(corner), 1e-5f);
 	}
 }

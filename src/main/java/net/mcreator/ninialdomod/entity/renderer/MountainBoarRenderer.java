@@ -111,11 +111,9 @@ public class MountainBoarRenderer {
 			morro.field_78809_i = true;
 			setRotation(morro,0,  0, 0);
 
-			// Unlike the other legs, leg3 carries its 18 units of height in the box offset, and
-			// its pivot sits at Y 0.
 			leg3 = new ModelRenderer(this, 0, 16);
-			leg3.func_228300_a_(-2.0F, 18.0F, -2.0F, 4.0F, 6.0F, 4.0F);
-			leg3.func_78793_a(-3.0F, 0.0F, -5.0F);
+			leg3.func_228300_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F);
+			leg3.func_78793_a(-3.0F, 18.0F, -5.0F);
 			leg3.func_78787_b(64,32);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0.0F, 0.0F, 0.0F);
