@@ -68,7 +68,7 @@ public class AspenLeavesBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop has a count of zero, so when the loot table yields nothing the player
 			// effectively gets no leaves.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class DragoLeavesBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// The count is 0, so when the loot table drops nothing this returns an empty stack and
 			// no item appears.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DragoSlabBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it drops 2, and a single one drops 1. This applies
 			// only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

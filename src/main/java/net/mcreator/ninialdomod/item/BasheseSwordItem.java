@@ -47,7 +47,7 @@ public class BasheseSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("bashese_sword"));

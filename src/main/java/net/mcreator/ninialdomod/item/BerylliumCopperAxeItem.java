@@ -52,7 +52,7 @@ public class BerylliumCopperAxeItem extends BiggerworldModElements.ModElement {
 				// The ingredient reads BerylliumCopperIngotItem.block only when this method is
 				// called, so it sees the registered ingot rather than the null it holds before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_axe"));

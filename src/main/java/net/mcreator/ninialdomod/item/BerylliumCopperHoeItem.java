@@ -47,7 +47,7 @@ public class BerylliumCopperHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a fresh one-item stack of the copper ingot, so the ingot must
 				// already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_hoe"));

@@ -46,7 +46,7 @@ public class BerylliumCopperShovelItem extends BiggerworldModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The copper ingot is resolved at call time, so it must be registered before this
 				// tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_shovel"));

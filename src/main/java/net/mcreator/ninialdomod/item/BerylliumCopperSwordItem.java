@@ -45,7 +45,7 @@ public class BerylliumCopperSwordItem extends BiggerworldModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingot is read lazily here, like the other beryllium-copper tools.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_sword"));

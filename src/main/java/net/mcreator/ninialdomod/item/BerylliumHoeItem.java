@@ -44,7 +44,7 @@ public class BerylliumHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses the same beryllium-copper ingot as the copper tools, and it is
 				// resolved when called.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_hoe"));

@@ -77,7 +77,7 @@ public class BlueLeatherArmorItem extends BiggerworldModElements.ModElement {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(BullLeatherItem.block, (int) (1)));
+				new ItemStack(BullLeatherItem.block, 1));
 			}
 
 			// Client-only; this method is absent on a dedicated server and must not be called from

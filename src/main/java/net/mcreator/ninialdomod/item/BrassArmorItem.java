@@ -71,7 +71,7 @@ public class BrassArmorItem extends BiggerworldModElements.ModElement {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(BrassIngotItem.block, (int) (1)));
+				new ItemStack(BrassIngotItem.block, 1));
 			}
 
 			// Client-only method; it must not be reached from server-side code.

@@ -52,7 +52,7 @@ public class BrassAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads BrassIngotItem.block at call time, so that holder
 				// must be populated first.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_axe"));

@@ -51,7 +51,7 @@ public class BrassHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Requires BrassIngotItem.block to be registered before the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_hoe"));

@@ -52,7 +52,7 @@ public class BrassShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one brass ingot, which depends on BrassIngotItem.block being
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_shovel"));

@@ -71,7 +71,7 @@ public class CebuLeatherArmorItem extends BiggerworldModElements.ModElement {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(CebuLeatherItem.block, (int) (1)));
+				new ItemStack(CebuLeatherItem.block, 1));
 			}
 
 			// Client-only method; it is not present on a dedicated server.

@@ -55,7 +55,7 @@ public class CopperSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read lazily on each call, so the ingot's holder only
 				// needs to be set by the time the sword is repaired.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

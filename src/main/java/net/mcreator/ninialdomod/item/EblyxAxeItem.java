@@ -52,7 +52,7 @@ public class EblyxAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one eblyx ingot; it shares its tier numbers with the other
 				// eblyx tools.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_axe"));

@@ -51,7 +51,7 @@ public class EblyxHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing needs the eblyx ingot, which is read again on every call.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_hoe"));

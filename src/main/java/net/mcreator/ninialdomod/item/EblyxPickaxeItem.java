@@ -51,7 +51,7 @@ public class EblyxPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one eblyx ingot; EblyxIngotItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_pickaxe"));

@@ -51,7 +51,7 @@ public class EblyxSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One eblyx ingot repairs this sword.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_sword"));

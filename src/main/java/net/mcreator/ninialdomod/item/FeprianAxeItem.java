@@ -51,7 +51,7 @@ public class FeprianAxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one feprian ingot, which is read again on every call.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_axe"));

@@ -49,7 +49,7 @@ public class FeprianPickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FeprianIngotItem.block is read each time this runs. If it runs before that item
 				// is injected, the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_pickaxe"));

@@ -49,7 +49,7 @@ public class FeprianShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so the ingot must already be registered
 				// by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_shovel"));

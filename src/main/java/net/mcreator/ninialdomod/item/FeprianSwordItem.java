@@ -48,7 +48,7 @@ public class FeprianSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on FeprianIngotItem.block already being injected. Before that the
 				// stack would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_sword"));

@@ -49,7 +49,7 @@ public class FranciumPickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads FranciumIngotItem.block at call time and depends on that item being
 				// registered already.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_pickaxe"));

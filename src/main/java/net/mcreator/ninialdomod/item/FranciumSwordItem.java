@@ -48,7 +48,7 @@ public class FranciumSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FranciumIngotItem.block is resolved at call time and is null if read before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_sword"));

@@ -49,7 +49,7 @@ public class JagreseAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads JagreseIngotItem.block when the method runs, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_axe"));

@@ -48,7 +48,7 @@ public class JagreseShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on JagreseIngotItem.block being filled at the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_shovel"));

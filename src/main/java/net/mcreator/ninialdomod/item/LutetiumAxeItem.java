@@ -49,7 +49,7 @@ public class LutetiumAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LutetiumIngotItem.block each time this runs, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lutetium_axe"));

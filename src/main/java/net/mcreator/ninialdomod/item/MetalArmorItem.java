@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200898_c() {
 				// One metal ingot is the repair material; MetalIngotItem.block must already be
 				// registered or the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
 
 			// Only the client reads this name, so it is stripped from the dedicated server.
@@ -69,11 +69,11 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public float func_200901_e() {
-				return (float) 1.2;
+				return 1.2f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Each piece is created lazily by a supplier so the item is built during registry events,

@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200898_c() {
 				// One nablyx ingot is the repair material and must be registered before this is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
 			}
 
 			// Only the client reads this name, so it is stripped from the dedicated server.
@@ -69,11 +69,11 @@ import net.minecraftforge.registries.ObjectHolder;
 			// Toughness 4 and knockback resistance 0.2 set this set above the metal one, which has
 			// 1.2 and 0.
 			public float func_200901_e() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 		};
 		// Each piece is built lazily by a supplier so creation happens during registry events.

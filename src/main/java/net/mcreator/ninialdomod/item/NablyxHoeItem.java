@@ -44,9 +44,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// The float 0 is cast to int because the hoe constructor takes an integer attack
 				// modifier.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("nablyx_hoe"));
 	}
 }

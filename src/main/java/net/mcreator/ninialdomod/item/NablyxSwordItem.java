@@ -53,7 +53,7 @@ public class NablyxSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NablyxIngotItem.block when called, not at class load, so the ingot holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("nablyx_sword"));

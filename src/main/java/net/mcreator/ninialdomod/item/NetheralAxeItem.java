@@ -51,7 +51,7 @@ public class NetheralAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the ingot holder on each call; it must be filled before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_axe"));

@@ -51,7 +51,7 @@ public class NetheralHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheralIngotItem.block lazily, so a null holder would leave the
 				// ingredient without an item.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_hoe"));

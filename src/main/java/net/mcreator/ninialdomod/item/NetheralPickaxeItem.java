@@ -50,7 +50,7 @@ public class NetheralPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on NetheralIngotItem.block being filled before this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_pickaxe"));

@@ -49,7 +49,7 @@ public class NetheralShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_shovel"));

@@ -49,7 +49,7 @@ public class NetheralSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on NetheralIngotItem.block being filled when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_sword"));

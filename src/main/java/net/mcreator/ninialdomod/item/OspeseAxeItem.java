@@ -49,7 +49,7 @@ public class OspeseAxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on OspeseIngotItem.block being filled at call time.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_axe"));

@@ -50,7 +50,7 @@ public class OspeseHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ospese ingot holder lazily, when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_hoe"));

@@ -49,7 +49,7 @@ public class OspesePickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on OspeseIngotItem.block being filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_pickaxe"));

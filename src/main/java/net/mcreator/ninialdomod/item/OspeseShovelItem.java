@@ -54,7 +54,7 @@ public class OspeseShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OspeseIngotItem.block when called, so it depends on that holder
 				// already being filled. Calling it before registration would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_shovel"));

@@ -54,7 +54,7 @@ public class OspeseSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves OspeseIngotItem.block at call time rather than at class load. That only
 				// works once the ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_sword"));

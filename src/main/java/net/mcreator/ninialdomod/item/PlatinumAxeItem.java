@@ -53,7 +53,7 @@ public class PlatinumAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PlatinumIngotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -53,7 +53,7 @@ public class PlatinumSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PlatinumIngotItem.block when called, so it relies on the ingot already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

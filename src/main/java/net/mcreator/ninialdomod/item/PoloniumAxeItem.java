@@ -53,7 +53,7 @@ public class PoloniumAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PoloniumIngotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("polonium_axe"));

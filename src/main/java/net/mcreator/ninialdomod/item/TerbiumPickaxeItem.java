@@ -42,7 +42,7 @@ public class TerbiumPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("terbium_pickaxe"));

@@ -54,7 +54,7 @@ public class TinPickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read each time this method is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -51,7 +51,7 @@ public class TitaniumAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read when this method runs, so it is null if called
 				// before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

@@ -50,7 +50,7 @@ public class TitaniumShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumIngotItem.block at call time, so registration order does not
 				// matter here.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

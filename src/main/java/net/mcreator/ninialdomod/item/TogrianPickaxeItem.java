@@ -53,7 +53,7 @@ public class TogrianPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_pickaxe"));

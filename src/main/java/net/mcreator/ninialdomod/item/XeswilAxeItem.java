@@ -47,7 +47,7 @@ public class XeswilAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_axe"));

@@ -49,7 +49,7 @@ public class ZincPickaxeItem extends BiggerworldModElements.ModElement {
 			// A new ingredient is built on each call, from whatever value ZincIngotItem.block
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_pickaxe"));

@@ -48,7 +48,7 @@ public class ZincShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// If ZincIngotItem.block is still null when this runs, the stack is built from
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

@@ -27,7 +27,7 @@ public class BWDeadlandItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeadlandDirtBlock.block, (int) (1));
+				return new ItemStack(DeadlandDirtBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BWMaterialesItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StickyBallItem.block, (int) (1));
+				return new ItemStack(StickyBallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

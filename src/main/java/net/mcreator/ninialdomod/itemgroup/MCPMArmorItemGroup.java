@@ -26,7 +26,7 @@ public class MCPMArmorItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TerbiumArmorItem.body, (int) (1));
+				return new ItemStack(TerbiumArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MCPMMaterialesItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TerbiumIngotItem.block, (int) (1));
+				return new ItemStack(TerbiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class PlusBiomesItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PinelogBlock.block, (int) (1));
+				return new ItemStack(PinelogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
