@@ -36,9 +36,6 @@ public class DeadlandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// A portal is only attempted when this check passes; use and item wear still happen
 			// either way.
 			if (world.func_175623_d(pos)) {

@@ -52,14 +52,10 @@ public class UndeadFleshItem extends BiggerworldModElements.ModElement {
 			// The parent call first consumes the item and applies the food; the procedure then
 			// runs afterwards and the parent's result stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// The procedure receives its inputs as a name-keyed map; only "entity" is supplied,
-			// and the coordinates read above are not passed in.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			UndeadFleshFoodEatenProcedure.executeProcedure($_dependencies);
+			// The procedure receives its inputs as a name-keyed map; only "entity" is supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			UndeadFleshFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
