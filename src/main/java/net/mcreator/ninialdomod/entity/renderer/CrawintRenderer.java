@@ -166,15 +166,17 @@ public class CrawintRenderer {
 		}
 
 		/**
-		 * Only the four triceps are animated. The two left ones get -cos(f)·f1 and the two right
-		 * ones get +cos(f)·f1, so each side swings against the other. With f1 = 0 all four angles
-		 * are 0. At f = 0 and f1 = 1 the left triceps are at -1 rad and the right at +1 rad.
+		 * Only the four triceps are animated. The two left ones get -cos(limbSwing)·limbSwingAmount
+		 * and the two right ones get +cos(limbSwing)·limbSwingAmount, so each side swings against
+		 * the other. With limbSwingAmount = 0 all four angles are 0. At limbSwing = 0 and
+		 * limbSwingAmount = 1 the left triceps are at -1 rad and the right at +1 rad.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.FrontLefttLegTriceps.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.backLeftLegTriceps.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BackRightLegTriceps.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.FrontRightLegTriceps.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.FrontLefttLegTriceps.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backLeftLegTriceps.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BackRightLegTriceps.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.FrontRightLegTriceps.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -149,19 +149,23 @@ public class DragonFlyRenderer {
 		}
 
 		/**
-		 * Each wing's z rotation follows cos(f·0.6662)·f1. The right wings add π, which puts them
-		 * in opposite phase to the left wings. For example, at f = 0 and f1 = 1 the left wings are
-		 * at +1 rad and the right wings at -1 rad. With f1 = 0 all four wings lie flat at 0,
-		 * because the resting tilt from the constructor has been replaced.
+		 * Each wing's z rotation follows cos(limbSwing·0.6662)·limbSwingAmount. The right wings add
+		 * π, which puts them in opposite phase to the left wings. For example, at limbSwing = 0 and
+		 * limbSwingAmount = 1 the left wings are at +1 rad and the right wings at -1 rad. With
+		 * limbSwingAmount = 0 all four wings lie flat at 0, because the resting tilt from the
+		 * constructor has been replaced.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftWing2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			// Converts degrees to radians. For example, f3 = 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.RightWing2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.LeftWing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians. For example, netHeadYaw = 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+					* 1.0F * limbSwingAmount;
+			this.RightWing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+					* 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -147,27 +147,28 @@ public class MountainBoarRenderer {
 			model.field_78808_h = z;
 		}
 		/**
-		 * f3 and f4 are head yaw and pitch in degrees; dividing by 180/PI gives radians, so 90
-		 * becomes about 1.5708. f drives the leg cosine and f1 scales its amplitude, so legs stay
-		 * still when f1 is 0.
+		 * netHeadYaw and headPitch are in degrees; dividing by 180/PI gives radians, so 90 becomes
+		 * about 1.5708. limbSwing drives the leg cosine and limbSwingAmount scales its amplitude,
+		 * so legs stay still when limbSwingAmount is 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tusks and snout copy the head angles exactly; their shared pivot keeps them
 			// attached as the head turns.
-			this.cuerno.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerno.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cuerno.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cuerno.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg1 and leg3 take the -1 sign and leg2 and leg4 take +1, so each pair swings
 			// against the other.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.cuerno2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerno2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.morro.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.morro.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.cuerno2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cuerno2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.morro.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.morro.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

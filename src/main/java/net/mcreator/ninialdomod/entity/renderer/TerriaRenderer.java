@@ -104,14 +104,15 @@ public class TerriaRenderer {
 			model.field_78808_h = z;
 		}
 		/**
-		 * FRL and BRL get +cos(f)*f1, and FLL and BLL the negative. With FRL at 0.5 rad, FLL is at
-		 * -0.5; all legs rest at 0 when f1 is 0.
+		 * FRL and BRL get +cos(limbSwing)*limbSwingAmount, and FLL and BLL the negative. With FRL
+		 * at 0.5 rad, FLL is at -0.5; all legs rest at 0 when limbSwingAmount is 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.FRL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.BLL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.FLL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.BRL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.FRL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.BLL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.FLL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.BRL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
