@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 class DeadlandIgniterTest {
 	private World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(DeadlandItem.block);
+	private final ItemStack igniter = new ItemStack(DeadlandItem.item);
 
 	@BeforeAll
 	static void load() {
@@ -130,6 +130,6 @@ class DeadlandIgniterTest {
 		assertEquals(1, igniter.func_190916_E());
 		ignite(new BlockPos(0, 100, 0));
 		assertTrue(igniter.func_190926_b());
-		assertSame(DeadlandItem.block, igniter.func_77973_b());
+		assertSame(DeadlandItem.item, igniter.func_77973_b());
 	}
 }

@@ -40,14 +40,14 @@ class FoodTest {
 
 	@Test
 	void undeadFleshFeedsAndGivesHungerIForSixHundredTicks() {
-		EffectInstance hunger = eat(UndeadFleshItem.block).func_70660_b(Effects.field_76438_s);
+		EffectInstance hunger = eat(UndeadFleshItem.item).func_70660_b(Effects.field_76438_s);
 		assertEquals(600, hunger.func_76459_b());
 		assertEquals(0, hunger.func_76458_c());
 	}
 
 	@Test
 	void berriesFeedWithoutAnEffect() {
-		assertFalse(eat(BlackberryItem.block).func_70644_a(Effects.field_76438_s));
-		assertFalse(eat(GoldberryItem.block).func_70644_a(Effects.field_76438_s));
+		assertFalse(eat(BlackberryItem.item).func_70644_a(Effects.field_76438_s));
+		assertFalse(eat(GoldberryItem.item).func_70644_a(Effects.field_76438_s));
 	}
 }

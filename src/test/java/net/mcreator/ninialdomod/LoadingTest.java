@@ -82,8 +82,8 @@ class LoadingTest {
 	void theSixTabsShowTheItemsThatTheirFilesName() {
 		Map<String, Item> icons = Arrays.stream(ItemGroup.field_78032_a)
 				.collect(Collectors.toMap(ItemGroup::func_200300_c, group -> group.func_78016_d().func_77973_b()));
-		assertEquals(Map.of("tabbw_deadland", DeadlandDirtBlock.block.func_199767_j(), "tabbw_materiales", StickyBallItem.block, "tabmcpm_armor",
-				TerbiumArmorItem.body, "tabmcpm_materiales", TerbiumIngotItem.block, "tabmcpm_tools", TerbiumPickaxeItem.block, "tabplus_biomes",
+		assertEquals(Map.of("tabbw_deadland", DeadlandDirtBlock.block.func_199767_j(), "tabbw_materiales", StickyBallItem.item, "tabmcpm_armor",
+				TerbiumArmorItem.body, "tabmcpm_materiales", TerbiumIngotItem.item, "tabmcpm_tools", TerbiumPickaxeItem.item, "tabplus_biomes",
 				PinelogBlock.block.func_199767_j()), icons);
 	}
 

@@ -36,21 +36,21 @@ class RepairTest {
 
 	@Test
 	void aToolOrArmorPieceIsRepairedByItsOwnMaterialOnly() {
-		assertTrue(repairs(BrassAxeItem.block, BrassIngotItem.block));
-		assertFalse(repairs(BrassAxeItem.block, ZincIngotItem.block));
-		assertTrue(repairs(BlueLeatherArmorItem.legs, BullLeatherItem.block));
-		assertFalse(repairs(BlueLeatherArmorItem.legs, CebuLeatherItem.block));
-		assertTrue(repairs(LutemiumArmorItem.helmet, LutetiumIngotItem.block));
-		assertTrue(repairs(TerbiumPickaxeItem.block, TerbiumIngotItem.block));
-		assertTrue(repairs(TerbiumArmorItem.body, TerbiumIngotItem.block));
-		assertFalse(repairs(TerbiumArmorItem.body, BrassIngotItem.block));
+		assertTrue(repairs(BrassAxeItem.item, BrassIngotItem.item));
+		assertFalse(repairs(BrassAxeItem.item, ZincIngotItem.item));
+		assertTrue(repairs(BlueLeatherArmorItem.legs, BullLeatherItem.item));
+		assertFalse(repairs(BlueLeatherArmorItem.legs, CebuLeatherItem.item));
+		assertTrue(repairs(LutemiumArmorItem.helmet, LutetiumIngotItem.item));
+		assertTrue(repairs(TerbiumPickaxeItem.item, TerbiumIngotItem.item));
+		assertTrue(repairs(TerbiumArmorItem.body, TerbiumIngotItem.item));
+		assertFalse(repairs(TerbiumArmorItem.body, BrassIngotItem.item));
 	}
 
 	@Test
 	void theHellishSwordAndTheIngroPickaxeAreRepairedByNothing() {
 		for (Item material : ForgeRegistries.ITEMS.getValues()) {
-			assertFalse(repairs(HellishSwordItem.block, material), material.getRegistryName().toString());
-			assertFalse(repairs(IngroPickaxeItem.block, material), material.getRegistryName().toString());
+			assertFalse(repairs(HellishSwordItem.item, material), material.getRegistryName().toString());
+			assertFalse(repairs(IngroPickaxeItem.item, material), material.getRegistryName().toString());
 		}
 	}
 }

@@ -34,13 +34,13 @@ class ToolArmorTest {
 
 	@Test
 	void toolsTakeDurabilityAttackDamageAndHarvestLevelFromTheirTier() {
-		tool(BrassAxeItem.block, ToolType.AXE, 6, 4);
-		tool(BrassHoeItem.block, ToolType.HOE, 2, 2);
-		tool(BrassPickaxeItem.block, ToolType.PICKAXE, 3, 2);
-		tool(BrassShovelItem.block, ToolType.SHOVEL, 4, 1);
-		assertEquals(-1, BrassPickaxeItem.block.getHarvestLevel(new ItemStack(BrassPickaxeItem.block), ToolType.AXE, null, null));
-		assertEquals(2576, HellishSwordItem.block.func_77612_l());
-		assertEquals(13, ((SwordItem) HellishSwordItem.block).func_200894_d());
+		tool(BrassAxeItem.item, ToolType.AXE, 6, 4);
+		tool(BrassHoeItem.item, ToolType.HOE, 2, 2);
+		tool(BrassPickaxeItem.item, ToolType.PICKAXE, 3, 2);
+		tool(BrassShovelItem.item, ToolType.SHOVEL, 4, 1);
+		assertEquals(-1, BrassPickaxeItem.item.getHarvestLevel(new ItemStack(BrassPickaxeItem.item), ToolType.AXE, null, null));
+		assertEquals(2576, HellishSwordItem.item.func_77612_l());
+		assertEquals(13, ((SwordItem) HellishSwordItem.item).func_200894_d());
 	}
 
 	private static void piece(Item item, int durability, int protection, String layer) {

@@ -62,7 +62,7 @@ public class BasheseArmorItem extends BiggerworldModElements.ModElement {
 
 			// Repair material: one Bashese ingot.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.item, 1));
 			}
 
 			// Material name, used only on the client.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BasheseAxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:bashese_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasheseAxeItem(BiggerworldModElements instance) {
 		super(instance, 361);
 	}
@@ -47,7 +47,7 @@ public class BasheseAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("bashese_axe"));

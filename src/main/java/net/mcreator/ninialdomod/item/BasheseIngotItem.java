@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BasheseIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:bashese_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasheseIngotItem(BiggerworldModElements instance) {
 		super(instance, 800);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BasheseSwordItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:bashese_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasheseSwordItem(BiggerworldModElements instance) {
 		super(instance, 359);
 	}
@@ -47,7 +47,7 @@ public class BasheseSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BasheseIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("bashese_sword"));

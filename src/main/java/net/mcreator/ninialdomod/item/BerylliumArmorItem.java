@@ -62,7 +62,7 @@ public class BerylliumArmorItem extends BiggerworldModElements.ModElement {
 
 			// Repair material: one beryllium ingot.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.item, 1));
 			}
 
 			// Material name, used only on the client.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumAxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumAxeItem(BiggerworldModElements instance) {
 		super(instance, 278);
 	}
@@ -47,7 +47,7 @@ public class BerylliumAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_axe"));

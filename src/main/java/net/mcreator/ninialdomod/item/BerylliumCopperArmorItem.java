@@ -62,7 +62,7 @@ public class BerylliumCopperArmorItem extends BiggerworldModElements.ModElement 
 
 			// Repair material: one beryllium copper ingot.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 
 			// Material name, used only on the client.

@@ -16,7 +16,7 @@ public class BerylliumCopperAxeItem extends BiggerworldModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("biggerworld:beryllium_copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperAxeItem(BiggerworldModElements instance) {
 		// 283 is this element's number, and it must not collide with the numbers of the other
 		// elements.
@@ -49,10 +49,10 @@ public class BerylliumCopperAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads BerylliumCopperIngotItem.block only when this method is
+				// The ingredient reads BerylliumCopperIngotItem.item only when this method is
 				// called, so it sees the registered ingot rather than the null it holds before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_axe"));

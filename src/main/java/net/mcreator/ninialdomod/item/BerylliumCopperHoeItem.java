@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumCopperHoeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperHoeItem(BiggerworldModElements instance) {
 		// 285 is this element's number and must be distinct from those of the sibling tools (281
 		// to 285).
@@ -47,7 +47,7 @@ public class BerylliumCopperHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a fresh one-item stack of the copper ingot, so the ingot must
 				// already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumCopperIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperIngotItem(BiggerworldModElements instance) {
 		super(instance, 801);
 	}

@@ -15,7 +15,7 @@ public class BerylliumCopperPickaxeItem extends BiggerworldModElements.ModElemen
 	 * This is null at class load and filled by Forge after an item with this exact id registers.
 	 */
 	@ObjectHolder("biggerworld:beryllium_copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 282);
 	}
@@ -48,7 +48,7 @@ public class BerylliumCopperPickaxeItem extends BiggerworldModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this is called, not when the tier is created, which
 				// avoids capturing a null.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_pickaxe"));

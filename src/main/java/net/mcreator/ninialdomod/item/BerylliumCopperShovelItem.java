@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumCopperShovelItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperShovelItem(BiggerworldModElements instance) {
 		// 284 is the shovel's element number and it must stay unique among the mod's elements.
 		super(instance, 284);
@@ -46,7 +46,7 @@ public class BerylliumCopperShovelItem extends BiggerworldModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The copper ingot is resolved at call time, so it must be registered before this
 				// tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumCopperSwordItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumCopperSwordItem(BiggerworldModElements instance) {
 		// 281 is the sword's element number, and the beryllium-copper set uses 281 to 285.
 		super(instance, 281);
@@ -45,7 +45,7 @@ public class BerylliumCopperSwordItem extends BiggerworldModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingot is read lazily here, like the other beryllium-copper tools.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_sword"));

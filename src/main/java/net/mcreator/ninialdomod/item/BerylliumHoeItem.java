@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumHoeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumHoeItem(BiggerworldModElements instance) {
 		// 280 is this hoe's element number, and the plain beryllium tools use 276 to 280.
 		super(instance, 280);
@@ -44,7 +44,7 @@ public class BerylliumHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses the same beryllium-copper ingot as the copper tools, and it is
 				// resolved when called.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_hoe"));

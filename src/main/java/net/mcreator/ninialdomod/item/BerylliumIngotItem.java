@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumIngotItem(BiggerworldModElements instance) {
 		super(instance, 802);
 	}

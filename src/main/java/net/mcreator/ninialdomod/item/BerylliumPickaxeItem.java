@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumPickaxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumPickaxeItem(BiggerworldModElements instance) {
 		// 277 is this pickaxe's element number, and it must be unique.
 		super(instance, 277);
@@ -45,7 +45,7 @@ public class BerylliumPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is dereferenced only on call, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_pickaxe"));

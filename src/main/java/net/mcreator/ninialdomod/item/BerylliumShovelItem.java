@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumShovelItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumShovelItem(BiggerworldModElements instance) {
 		// 279 is the shovel's element number in the 276 to 280 range of the beryllium set.
 		super(instance, 279);
@@ -43,7 +43,7 @@ public class BerylliumShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shared copper ingot is read lazily so the injected instance is used.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BerylliumSwordItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:beryllium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylliumSwordItem(BiggerworldModElements instance) {
 		// 276 is the sword's element number, the lowest of the beryllium tool set.
 		super(instance, 276);
@@ -42,7 +42,7 @@ public class BerylliumSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BlackberryItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:blackberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackberryItem(BiggerworldModElements instance) {
 		// 31 is this element's number, and it must be unique across the mod.
 		super(instance, 31);

@@ -71,13 +71,13 @@ public class BlueLeatherArmorItem extends BiggerworldModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repair uses one BullLeatherItem.block. If that holder is still null when this is
+			// Repair uses one BullLeatherItem.item. If that holder is still null when this is
 			// evaluated, the ingredient will not match the intended item.
 			public Ingredient func_200898_c() {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(BullLeatherItem.block, 1));
+				new ItemStack(BullLeatherItem.item, 1));
 			}
 
 			// Client-only; this method is absent on a dedicated server and must not be called from

@@ -65,13 +65,13 @@ public class BrassArmorItem extends BiggerworldModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repair needs BrassIngotItem.block; that holder must already be filled when this
+			// Repair needs BrassIngotItem.item; that holder must already be filled when this
 			// runs.
 			public Ingredient func_200898_c() {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(BrassIngotItem.block, 1));
+				new ItemStack(BrassIngotItem.item, 1));
 			}
 
 			// Client-only method; it must not be reached from server-side code.

@@ -18,7 +18,7 @@ public class BrassAxeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge injects the item registered as "biggerworld:brass_axe".
 	 */
 	@ObjectHolder("biggerworld:brass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassAxeItem(BiggerworldModElements instance) {
 		super(instance, 258);
@@ -50,9 +50,9 @@ public class BrassAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads BrassIngotItem.block at call time, so that holder
+				// The repair ingredient reads BrassIngotItem.item at call time, so that holder
 				// must be populated first.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_axe"));

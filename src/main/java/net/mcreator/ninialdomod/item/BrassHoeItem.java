@@ -18,7 +18,7 @@ public class BrassHoeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge injects "biggerworld:brass_hoe".
 	 */
 	@ObjectHolder("biggerworld:brass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassHoeItem(BiggerworldModElements instance) {
 		super(instance, 260);
@@ -50,8 +50,8 @@ public class BrassHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Requires BrassIngotItem.block to be registered before the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				// Requires BrassIngotItem.item to be registered before the repair check runs.
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BrassIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:brass_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassIngotItem(BiggerworldModElements instance) {
 		super(instance, 803);
 	}

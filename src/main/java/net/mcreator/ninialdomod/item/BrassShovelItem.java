@@ -18,7 +18,7 @@ public class BrassShovelItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge injects "biggerworld:brass_shovel".
 	 */
 	@ObjectHolder("biggerworld:brass_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassShovelItem(BiggerworldModElements instance) {
 		super(instance, 259);
@@ -50,9 +50,9 @@ public class BrassShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses one brass ingot, which depends on BrassIngotItem.block being
+				// Repair uses one brass ingot, which depends on BrassIngotItem.item being
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_shovel"));

@@ -18,7 +18,7 @@ public class BrassSwordItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge injects "biggerworld:brass_sword".
 	 */
 	@ObjectHolder("biggerworld:brass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassSwordItem(BiggerworldModElements instance) {
 		super(instance, 256);
@@ -50,7 +50,7 @@ public class BrassSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("brass_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class BullLeatherItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:bull_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BullLeatherItem(BiggerworldModElements instance) {
 		super(instance, 822);
 	}

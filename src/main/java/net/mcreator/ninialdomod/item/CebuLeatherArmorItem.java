@@ -65,13 +65,13 @@ public class CebuLeatherArmorItem extends BiggerworldModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repair uses CebuLeatherItem.block, which must be registered before this is
+			// Repair uses CebuLeatherItem.item, which must be registered before this is
 			// evaluated.
 			public Ingredient func_200898_c() {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(CebuLeatherItem.block, 1));
+				new ItemStack(CebuLeatherItem.item, 1));
 			}
 
 			// Client-only method; it is not present on a dedicated server.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class CebuLeatherItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:cebu_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CebuLeatherItem(BiggerworldModElements instance) {
 		super(instance, 823);
 	}

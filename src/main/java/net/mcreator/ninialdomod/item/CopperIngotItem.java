@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class CopperIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(BiggerworldModElements instance) {
 		super(instance, 804);
 	}

@@ -20,7 +20,7 @@ public class CopperSwordItem extends BiggerworldModElements.ModElement {
 	 * so don't read it during construction.
 	 */
 	@ObjectHolder("biggerworld:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(BiggerworldModElements instance) {
 		super(instance, 266);
@@ -28,7 +28,7 @@ public class CopperSwordItem extends BiggerworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the sword until registration, after CopperIngotItem.block
+		// The supplier defers building the sword until registration, after CopperIngotItem.item
 		// has been filled in.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
@@ -55,7 +55,7 @@ public class CopperSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read lazily on each call, so the ingot's holder only
 				// needs to be set by the time the sword is repaired.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeadlandItem extends Item {
 	@ObjectHolder("biggerworld:deadland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeadlandItem() {
 		super(new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab).func_200918_c(64));

@@ -65,7 +65,7 @@ public class EblyxArmorItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is looked up on each call, so EblyxIngotItem must be registered
 				// before any repair.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 			// Client-only; this name must match the texture naming used in getArmorTexture below.
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class EblyxAxeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:eblyx_axe".
 	 */
 	@ObjectHolder("biggerworld:eblyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EblyxAxeItem(BiggerworldModElements instance) {
 		super(instance, 322);
@@ -26,7 +26,7 @@ public class EblyxAxeItem extends BiggerworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily so EblyxIngotItem.block is set before the repair ingredient is needed.
+		// Built lazily so EblyxIngotItem.item is set before the repair ingredient is needed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class EblyxAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one eblyx ingot; it shares its tier numbers with the other
 				// eblyx tools.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_axe"));

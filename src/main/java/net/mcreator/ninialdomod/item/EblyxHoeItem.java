@@ -18,7 +18,7 @@ public class EblyxHoeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:eblyx_hoe".
 	 */
 	@ObjectHolder("biggerworld:eblyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EblyxHoeItem(BiggerworldModElements instance) {
 		super(instance, 324);
@@ -51,7 +51,7 @@ public class EblyxHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing needs the eblyx ingot, which is read again on every call.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_hoe"));

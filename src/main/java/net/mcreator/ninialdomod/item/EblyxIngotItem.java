@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class EblyxIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:eblyx_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EblyxIngotItem(BiggerworldModElements instance) {
 		super(instance, 805);
 	}

@@ -18,7 +18,7 @@ public class EblyxPickaxeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:eblyx_pickaxe".
 	 */
 	@ObjectHolder("biggerworld:eblyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EblyxPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 321);
@@ -51,7 +51,7 @@ public class EblyxPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one eblyx ingot; EblyxIngotItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_pickaxe"));

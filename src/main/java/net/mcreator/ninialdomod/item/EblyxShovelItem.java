@@ -18,7 +18,7 @@ public class EblyxShovelItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:eblyx_shovel".
 	 */
 	@ObjectHolder("biggerworld:eblyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EblyxShovelItem(BiggerworldModElements instance) {
 		super(instance, 323);
@@ -52,7 +52,7 @@ public class EblyxShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair item is the eblyx ingot; it is read lazily, so registration order isn't a
 				// concern here.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_shovel"));

@@ -18,7 +18,7 @@ public class EblyxSwordItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:eblyx_sword".
 	 */
 	@ObjectHolder("biggerworld:eblyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EblyxSwordItem(BiggerworldModElements instance) {
 		super(instance, 320);
@@ -51,7 +51,7 @@ public class EblyxSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One eblyx ingot repairs this sword.
-				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EblyxIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("eblyx_sword"));

@@ -18,7 +18,7 @@ public class FeprianAxeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:feprian_axe".
 	 */
 	@ObjectHolder("biggerworld:feprian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeprianAxeItem(BiggerworldModElements instance) {
 		super(instance, 356);
@@ -26,7 +26,7 @@ public class FeprianAxeItem extends BiggerworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Deferred so FeprianIngotItem.block is set before the repair ingredient is used.
+		// Deferred so FeprianIngotItem.item is set before the repair ingredient is used.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class FeprianAxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one feprian ingot, which is read again on every call.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_axe"));

@@ -18,7 +18,7 @@ public class FeprianHoeItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:feprian_hoe".
 	 */
 	@ObjectHolder("biggerworld:feprian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeprianHoeItem(BiggerworldModElements instance) {
 		super(instance, 358);
@@ -51,7 +51,7 @@ public class FeprianHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One feprian ingot repairs this hoe.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_hoe"));

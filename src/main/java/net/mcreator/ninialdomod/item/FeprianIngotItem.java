@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class FeprianIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:feprian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeprianIngotItem(BiggerworldModElements instance) {
 		super(instance, 806);
 	}

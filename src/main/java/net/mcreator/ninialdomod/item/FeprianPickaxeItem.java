@@ -16,7 +16,7 @@ public class FeprianPickaxeItem extends BiggerworldModElements.ModElement {
 	 * stays null before that, or for good if the registry name below stops matching.
 	 */
 	@ObjectHolder("biggerworld:feprian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeprianPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 355);
 	}
@@ -47,9 +47,9 @@ public class FeprianPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FeprianIngotItem.block is read each time this runs. If it runs before that item
+				// FeprianIngotItem.item is read each time this runs. If it runs before that item
 				// is injected, the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_pickaxe"));

@@ -16,7 +16,7 @@ public class FeprianShovelItem extends BiggerworldModElements.ModElement {
 	 * below or it stays null.
 	 */
 	@ObjectHolder("biggerworld:feprian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeprianShovelItem(BiggerworldModElements instance) {
 		super(instance, 357);
 	}
@@ -49,7 +49,7 @@ public class FeprianShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so the ingot must already be registered
 				// by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_shovel"));

@@ -15,7 +15,7 @@ public class FeprianSwordItem extends BiggerworldModElements.ModElement {
 	 * Forge sets this after biggerworld:feprian_sword is registered. The field is null until then.
 	 */
 	@ObjectHolder("biggerworld:feprian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeprianSwordItem(BiggerworldModElements instance) {
 		super(instance, 354);
 	}
@@ -46,9 +46,9 @@ public class FeprianSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This depends on FeprianIngotItem.block already being injected. Before that the
+				// This depends on FeprianIngotItem.item already being injected. Before that the
 				// stack would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeprianIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("feprian_sword"));

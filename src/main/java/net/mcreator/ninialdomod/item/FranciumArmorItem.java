@@ -61,9 +61,9 @@ public class FranciumArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FranciumIngotItem.block is read when this is called and is null until Forge
+				// FranciumIngotItem.item is read when this is called and is null until Forge
 				// injects it.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class FranciumAxeItem extends BiggerworldModElements.ModElement {
 	 * null on a name mismatch.
 	 */
 	@ObjectHolder("biggerworld:francium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumAxeItem(BiggerworldModElements instance) {
 		super(instance, 263);
 	}
@@ -49,7 +49,7 @@ public class FranciumAxeItem extends BiggerworldModElements.ModElement {
   			public Ingredient func_200924_f() {
   				// This requires FranciumIngotItem to be registered first, because its holder is
   				// read at call time.
-  				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+  				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
   			}
   		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
   		}.setRegistryName("francium_axe"));

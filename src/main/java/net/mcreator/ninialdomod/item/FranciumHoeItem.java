@@ -15,7 +15,7 @@ public class FranciumHoeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge from biggerworld:francium_hoe. It must match the registry name set below.
 	 */
 	@ObjectHolder("biggerworld:francium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumHoeItem(BiggerworldModElements instance) {
 		super(instance, 265);
 	}
@@ -47,7 +47,7 @@ public class FranciumHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is null before injection, so the ingredient is only valid after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class FranciumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:francium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumIngotItem(BiggerworldModElements instance) {
 		super(instance, 807);
 	}

@@ -16,7 +16,7 @@ public class FranciumPickaxeItem extends BiggerworldModElements.ModElement {
 	 * the name differs.
 	 */
 	@ObjectHolder("biggerworld:francium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 262);
 	}
@@ -47,9 +47,9 @@ public class FranciumPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads FranciumIngotItem.block at call time and depends on that item being
+				// This reads FranciumIngotItem.item at call time and depends on that item being
 				// registered already.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_pickaxe"));

@@ -16,7 +16,7 @@ public class FranciumShovelItem extends BiggerworldModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("biggerworld:francium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumShovelItem(BiggerworldModElements instance) {
 		super(instance, 264);
 	}
@@ -48,7 +48,7 @@ public class FranciumShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must be injected before this runs, or the stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_shovel"));

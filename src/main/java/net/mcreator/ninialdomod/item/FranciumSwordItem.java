@@ -15,7 +15,7 @@ public class FranciumSwordItem extends BiggerworldModElements.ModElement {
 	 * Injected by Forge under biggerworld:francium_sword. It is null until registration completes.
 	 */
 	@ObjectHolder("biggerworld:francium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FranciumSwordItem(BiggerworldModElements instance) {
 		super(instance, 261);
 	}
@@ -46,9 +46,9 @@ public class FranciumSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FranciumIngotItem.block is resolved at call time and is null if read before
+				// FranciumIngotItem.item is resolved at call time and is null if read before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_sword"));

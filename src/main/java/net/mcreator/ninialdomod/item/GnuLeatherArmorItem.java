@@ -57,8 +57,8 @@ public class GnuLeatherArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// GnuLeatherItem.block is read at call time and must already be injected by Forge.
-				return Ingredient.func_193369_a(new ItemStack(GnuLeatherItem.block, 1));
+				// GnuLeatherItem.item is read at call time and must already be injected by Forge.
+				return Ingredient.func_193369_a(new ItemStack(GnuLeatherItem.item, 1));
 			}
 
 			// This is client-only. The method is absent on a dedicated server, so only client code

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class GnuLeatherItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:gnu_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GnuLeatherItem(BiggerworldModElements instance) {
 		super(instance, 824);
 	}

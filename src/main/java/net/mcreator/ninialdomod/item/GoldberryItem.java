@@ -15,7 +15,7 @@ public class GoldberryItem extends BiggerworldModElements.ModElement {
 	 * Forge injects this from biggerworld:goldberry, which matches the name set in FoodItemCustom.
 	 */
 	@ObjectHolder("biggerworld:goldberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberryItem(BiggerworldModElements instance) {
 		super(instance, 50);
 	}

@@ -19,7 +19,7 @@ public class HellishSwordItem extends BiggerworldModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("biggerworld:hellish_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellishSwordItem(BiggerworldModElements instance) {
 		super(instance, 340);
 	}

@@ -19,7 +19,7 @@ public class IngroPickaxeItem extends BiggerworldModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("biggerworld:ingro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IngroPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 308);
 	}

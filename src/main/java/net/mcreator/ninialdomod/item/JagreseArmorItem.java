@@ -60,9 +60,9 @@ public class JagreseArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads JagreseIngotItem.block when called, so that holder must already be filled
+				// Reads JagreseIngotItem.item when called, so that holder must already be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call this method.

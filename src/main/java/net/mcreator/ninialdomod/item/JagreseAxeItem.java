@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagreseAxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagreseAxeItem(BiggerworldModElements instance) {
 		super(instance, 337);
 	}
@@ -47,9 +47,9 @@ public class JagreseAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads JagreseIngotItem.block when the method runs, so it depends on that holder
+				// Reads JagreseIngotItem.item when the method runs, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagreseHoeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagreseHoeItem(BiggerworldModElements instance) {
 		super(instance, 339);
 	}
@@ -48,7 +48,7 @@ public class JagreseHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_hoe"));

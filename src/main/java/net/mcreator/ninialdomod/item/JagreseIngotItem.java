@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagreseIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagreseIngotItem(BiggerworldModElements instance) {
 		super(instance, 808);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagresePickaxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagresePickaxeItem(BiggerworldModElements instance) {
 		super(instance, 336);
 	}
@@ -48,7 +48,7 @@ public class JagresePickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs; a null holder at that moment would
 				// give a stack of a null item.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_pickaxe"));

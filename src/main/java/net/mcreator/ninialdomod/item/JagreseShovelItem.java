@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagreseShovelItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagreseShovelItem(BiggerworldModElements instance) {
 		super(instance, 338);
 	}
@@ -47,8 +47,8 @@ public class JagreseShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on JagreseIngotItem.block being filled at the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				// Depends on JagreseIngotItem.item being filled at the time this is called.
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class JagreseSwordItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:jagrese_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JagreseSwordItem(BiggerworldModElements instance) {
 		super(instance, 335);
 	}
@@ -48,7 +48,7 @@ public class JagreseSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_sword"));

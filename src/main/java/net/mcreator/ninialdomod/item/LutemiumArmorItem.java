@@ -63,7 +63,7 @@ public class LutemiumArmorItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair stack comes from LutetiumIngotItem, even though the material names
 				// itself "lutemium".
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call this method.

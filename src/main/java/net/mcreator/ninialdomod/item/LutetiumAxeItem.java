@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class LutetiumAxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:lutetium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LutetiumAxeItem(BiggerworldModElements instance) {
 		super(instance, 228);
 	}
@@ -47,9 +47,9 @@ public class LutetiumAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LutetiumIngotItem.block each time this runs, so that holder must be filled
+				// Reads LutetiumIngotItem.item each time this runs, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lutetium_axe"));

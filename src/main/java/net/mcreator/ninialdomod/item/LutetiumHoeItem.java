@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class LutetiumHoeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:lutetium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LutetiumHoeItem(BiggerworldModElements instance) {
 		super(instance, 230);
 	}
@@ -47,7 +47,7 @@ public class LutetiumHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lutetium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class LutetiumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:lutetium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LutetiumIngotItem(BiggerworldModElements instance) {
 		super(instance, 809);
 	}

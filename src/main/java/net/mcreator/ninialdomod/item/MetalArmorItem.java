@@ -58,9 +58,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200898_c() {
-				// One metal ingot is the repair material; MetalIngotItem.block must already be
+				// One metal ingot is the repair material; MetalIngotItem.item must already be
 				// registered or the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 
 			// Only the client reads this name, so it is stripped from the dedicated server.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class MetalIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:metal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalIngotItem(BiggerworldModElements instance) {
 		super(instance, 810);
 	}

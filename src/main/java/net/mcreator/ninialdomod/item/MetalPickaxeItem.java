@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	/**
 	 * Filled by the registry from "biggerworld:metal_pickaxe"; null before registration.
 	 */
-	@ObjectHolder("biggerworld:metal_pickaxe") public static final Item block = null;
+	@ObjectHolder("biggerworld:metal_pickaxe") public static final Item item = null;
 	public MetalPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 287);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// Repairs with one metal ingot, which must be registered before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("metal_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	/**
 	 * Filled by the registry from "biggerworld:metal_shovel"; null before registration.
 	 */
-	@ObjectHolder("biggerworld:metal_shovel") public static final Item block = null;
+	@ObjectHolder("biggerworld:metal_shovel") public static final Item item = null;
 	public MetalShovelItem(BiggerworldModElements instance) {
 		super(instance, 289);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// Repairs with one metal ingot, which must be registered before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("metal_shovel"));

@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200898_c() {
 				// One nablyx ingot is the repair material and must be registered before this is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.item, 1));
 			}
 
 			// Only the client reads this name, so it is stripped from the dedicated server.

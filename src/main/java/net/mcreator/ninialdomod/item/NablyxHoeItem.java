@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	/**
 	 * Filled by the registry from "biggerworld:nablyx_hoe"; null before registration.
 	 */
-	@ObjectHolder("biggerworld:nablyx_hoe") public static final Item block = null;
+	@ObjectHolder("biggerworld:nablyx_hoe") public static final Item item = null;
 	public NablyxHoeItem(BiggerworldModElements instance) {
 		super(instance, 329);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// The float 0 is cast to int because the hoe constructor takes an integer attack
 				// modifier.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("nablyx_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class NablyxIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:nablyx_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NablyxIngotItem(BiggerworldModElements instance) {
 		super(instance, 811);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	/**
 	 * Filled by the registry from "biggerworld:nablyx_shovel"; null before registration.
 	 */
-	@ObjectHolder("biggerworld:nablyx_shovel") public static final Item block = null;
+	@ObjectHolder("biggerworld:nablyx_shovel") public static final Item item = null;
 	public NablyxShovelItem(BiggerworldModElements instance) {
 		super(instance, 328);
 	}
@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// Repairs with one nablyx ingot, which must be registered before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("nablyx_shovel"));

@@ -20,7 +20,7 @@ public class NablyxSwordItem extends BiggerworldModElements.ModElement {
 	 * stays null before then.
 	 */
 	@ObjectHolder("biggerworld:nablyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NablyxSwordItem(BiggerworldModElements instance) {
 		super(instance, 325);
 	}
@@ -51,9 +51,9 @@ public class NablyxSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NablyxIngotItem.block when called, not at class load, so the ingot holder
+				// Reads NablyxIngotItem.item when called, not at class load, so the ingot holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NablyxIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("nablyx_sword"));

@@ -63,9 +63,9 @@ public class NetheralArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads NetheralIngotItem.block when called, so it depends on that holder already
+				// Reads NetheralIngotItem.item when called, so it depends on that holder already
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class NetheralAxeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:netheral_axe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:netheral_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralAxeItem(BiggerworldModElements instance) {
 		super(instance, 332);
 	}
@@ -51,7 +51,7 @@ public class NetheralAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the ingot holder on each call; it must be filled before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_axe"));

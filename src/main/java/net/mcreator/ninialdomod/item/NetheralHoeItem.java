@@ -18,7 +18,7 @@ public class NetheralHoeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:netheral_hoe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:netheral_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralHoeItem(BiggerworldModElements instance) {
 		super(instance, 334);
 	}
@@ -49,9 +49,9 @@ public class NetheralHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NetheralIngotItem.block lazily, so a null holder would leave the
+				// Reads NetheralIngotItem.item lazily, so a null holder would leave the
 				// ingredient without an item.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_hoe"));

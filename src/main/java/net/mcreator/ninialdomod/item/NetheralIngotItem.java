@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class NetheralIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:netheral_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralIngotItem(BiggerworldModElements instance) {
 		super(instance, 812);
 	}

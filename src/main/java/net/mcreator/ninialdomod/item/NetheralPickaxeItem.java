@@ -18,7 +18,7 @@ public class NetheralPickaxeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:netheral_pickaxe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:netheral_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 331);
 	}
@@ -49,8 +49,8 @@ public class NetheralPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on NetheralIngotItem.block being filled before this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				// Depends on NetheralIngotItem.item being filled before this is evaluated.
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_pickaxe"));

@@ -18,7 +18,7 @@ public class NetheralShovelItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:netheral_shovel is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:netheral_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralShovelItem(BiggerworldModElements instance) {
 		super(instance, 333);
 	}
@@ -49,7 +49,7 @@ public class NetheralShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_shovel"));

@@ -18,7 +18,7 @@ public class NetheralSwordItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:netheral_sword is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:netheral_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheralSwordItem(BiggerworldModElements instance) {
 		super(instance, 330);
 	}
@@ -48,8 +48,8 @@ public class NetheralSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on NetheralIngotItem.block being filled when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.block, 1));
+				// Depends on NetheralIngotItem.item being filled when the ingredient is built.
+				return Ingredient.func_193369_a(new ItemStack(NetheralIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("netheral_sword"));

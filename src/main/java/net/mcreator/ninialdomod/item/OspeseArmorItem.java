@@ -62,8 +62,8 @@ public class OspeseArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads OspeseIngotItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				// Reads OspeseIngotItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class OspeseAxeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:ospese_axe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:ospese_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OspeseAxeItem(BiggerworldModElements instance) {
 		super(instance, 349);
 	}
@@ -48,8 +48,8 @@ public class OspeseAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on OspeseIngotItem.block being filled at call time.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				// Depends on OspeseIngotItem.item being filled at call time.
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_axe"));

@@ -18,7 +18,7 @@ public class OspeseHoeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:ospese_hoe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:ospese_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OspeseHoeItem(BiggerworldModElements instance) {
 		super(instance, 352);
 	}
@@ -50,7 +50,7 @@ public class OspeseHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ospese ingot holder lazily, when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_hoe"));

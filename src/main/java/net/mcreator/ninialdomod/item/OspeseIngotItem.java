@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class OspeseIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:ospese_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OspeseIngotItem(BiggerworldModElements instance) {
 		super(instance, 813);
 	}

@@ -18,7 +18,7 @@ public class OspesePickaxeItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge once biggerworld:ospese_pickaxe is registered; null before that.
 	 */
 	@ObjectHolder("biggerworld:ospese_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OspesePickaxeItem(BiggerworldModElements instance) {
 		super(instance, 348);
 	}
@@ -48,8 +48,8 @@ public class OspesePickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on OspeseIngotItem.block being filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				// Depends on OspeseIngotItem.item being filled before this runs.
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_pickaxe"));

@@ -20,7 +20,7 @@ public class OspeseShovelItem extends BiggerworldModElements.ModElement {
 	 * registered. Until then it stays null, so read it only after registration.
 	 */
 	@ObjectHolder("biggerworld:ospese_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OspeseShovelItem(BiggerworldModElements instance) {
 		super(instance, 351);
@@ -52,9 +52,9 @@ public class OspeseShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OspeseIngotItem.block when called, so it depends on that holder
+				// This reads OspeseIngotItem.item when called, so it depends on that holder
 				// already being filled. Calling it before registration would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_shovel"));

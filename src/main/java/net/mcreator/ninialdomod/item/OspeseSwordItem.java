@@ -20,7 +20,7 @@ public class OspeseSwordItem extends BiggerworldModElements.ModElement {
 	 * setRegistryName string below, or the field never gets a value.
 	 */
 	@ObjectHolder("biggerworld:ospese_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OspeseSwordItem(BiggerworldModElements instance) {
 		super(instance, 350);
@@ -52,9 +52,9 @@ public class OspeseSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves OspeseIngotItem.block at call time rather than at class load. That only
+				// Resolves OspeseIngotItem.item at call time rather than at class load. That only
 				// works once the ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OspeseIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("ospese_sword"));

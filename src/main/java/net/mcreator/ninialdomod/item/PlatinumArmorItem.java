@@ -54,9 +54,9 @@ public class PlatinumArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Resolves PlatinumIngotItem.block when called, so it relies on that item already
+				// Resolves PlatinumIngotItem.item when called, so it relies on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 
 			// Present only on the client distribution. Server-side code must not call it.

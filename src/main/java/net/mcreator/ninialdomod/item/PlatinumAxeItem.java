@@ -19,7 +19,7 @@ public class PlatinumAxeItem extends BiggerworldModElements.ModElement {
 	 * the path in step with setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(BiggerworldModElements instance) {
 		super(instance, 317);
@@ -51,9 +51,9 @@ public class PlatinumAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlatinumIngotItem.block at call time, so the ingot must already be
+				// Reads PlatinumIngotItem.item at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

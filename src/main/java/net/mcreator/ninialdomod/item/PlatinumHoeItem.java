@@ -19,7 +19,7 @@ public class PlatinumHoeItem extends BiggerworldModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHoeItem(BiggerworldModElements instance) {
 		super(instance, 319);
@@ -53,7 +53,7 @@ public class PlatinumHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves the platinum ingot item when called. It depends on that item having
 				// been registered first.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

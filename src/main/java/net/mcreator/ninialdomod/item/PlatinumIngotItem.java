@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class PlatinumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumIngotItem(BiggerworldModElements instance) {
 		super(instance, 814);
 	}

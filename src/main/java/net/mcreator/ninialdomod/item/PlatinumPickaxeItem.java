@@ -19,7 +19,7 @@ public class PlatinumPickaxeItem extends BiggerworldModElements.ModElement {
 	 * Keep the path equal to setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 316);
@@ -51,9 +51,9 @@ public class PlatinumPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlatinumIngotItem.block at call time, so the ingot must already be
+				// Reads PlatinumIngotItem.item at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_pickaxe"));

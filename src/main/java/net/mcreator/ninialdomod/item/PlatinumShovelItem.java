@@ -19,7 +19,7 @@ public class PlatinumShovelItem extends BiggerworldModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumShovelItem(BiggerworldModElements instance) {
 		super(instance, 318);
@@ -53,7 +53,7 @@ public class PlatinumShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves the platinum ingot at call time. That requires the ingot to be
 				// registered beforehand.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

@@ -19,7 +19,7 @@ public class PlatinumSwordItem extends BiggerworldModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(BiggerworldModElements instance) {
 		super(instance, 315);
@@ -51,9 +51,9 @@ public class PlatinumSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlatinumIngotItem.block when called, so it relies on the ingot already
+				// Reads PlatinumIngotItem.item when called, so it relies on the ingot already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

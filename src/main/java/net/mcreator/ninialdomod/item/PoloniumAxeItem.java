@@ -19,7 +19,7 @@ public class PoloniumAxeItem extends BiggerworldModElements.ModElement {
 	 * the path in step with setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:polonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoloniumAxeItem(BiggerworldModElements instance) {
 		super(instance, 233);
@@ -51,9 +51,9 @@ public class PoloniumAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PoloniumIngotItem.block at call time, so the ingot must already be
+				// Reads PoloniumIngotItem.item at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("polonium_axe"));

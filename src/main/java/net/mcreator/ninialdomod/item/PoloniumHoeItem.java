@@ -19,7 +19,7 @@ public class PoloniumHoeItem extends BiggerworldModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("biggerworld:polonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoloniumHoeItem(BiggerworldModElements instance) {
 		super(instance, 235);
@@ -52,7 +52,7 @@ public class PoloniumHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves the polonium ingot when called. It depends on that item having been
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("polonium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class PoloniumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:polonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoloniumIngotItem(BiggerworldModElements instance) {
 		super(instance, 815);
 	}

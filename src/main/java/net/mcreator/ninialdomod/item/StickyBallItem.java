@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class StickyBallItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:sticky_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickyBallItem(BiggerworldModElements instance) {
 		super(instance, 825);
 	}

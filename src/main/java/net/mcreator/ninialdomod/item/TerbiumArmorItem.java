@@ -52,7 +52,7 @@ public class TerbiumArmorItem extends BiggerworldModElements.ModElement {
 
 				return Ingredient.func_193369_a(
 
-				new ItemStack(TerbiumIngotItem.block, 1));
+				new ItemStack(TerbiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class TerbiumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:terbium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerbiumIngotItem(BiggerworldModElements instance) {
 		super(instance, 816);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class TerbiumPickaxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:terbium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerbiumPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 826);
@@ -42,7 +42,7 @@ public class TerbiumPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("terbium_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class TinIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(BiggerworldModElements instance) {
 		super(instance, 817);
 	}

@@ -20,7 +20,7 @@ public class TinPickaxeItem extends BiggerworldModElements.ModElement {
 	 * null until then, so read it only after registration.
 	 */
 	@ObjectHolder("biggerworld:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 297);
@@ -52,9 +52,9 @@ public class TinPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read each time this method is called, not when the tier is
+				// TinIngotItem.item is read each time this method is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -19,7 +19,7 @@ public class TinShovelItem extends BiggerworldModElements.ModElement {
 	 * Filled by Forge from the "biggerworld:tin_shovel" registration. It is null before that.
 	 */
 	@ObjectHolder("biggerworld:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinShovelItem(BiggerworldModElements instance) {
 		super(instance, 299);
@@ -53,7 +53,7 @@ public class TinShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the tin ingot holder on each call, so it sees the registered item even
 				// though the field starts null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

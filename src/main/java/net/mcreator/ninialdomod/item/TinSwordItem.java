@@ -20,7 +20,7 @@ public class TinSwordItem extends BiggerworldModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("biggerworld:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(BiggerworldModElements instance) {
 		super(instance, 296);
@@ -53,7 +53,7 @@ public class TinSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tin ingot is read through its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

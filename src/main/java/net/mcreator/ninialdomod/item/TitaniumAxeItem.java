@@ -19,7 +19,7 @@ public class TitaniumAxeItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the "biggerworld:titanium_axe" item here. It is null until registration.
 	 */
 	@ObjectHolder("biggerworld:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(BiggerworldModElements instance) {
 		super(instance, 248);
@@ -49,9 +49,9 @@ public class TitaniumAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read when this method runs, so it is null if called
+				// TitaniumIngotItem.item is read when this method runs, so it is null if called
 				// before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

@@ -20,7 +20,7 @@ public class TitaniumHoeItem extends BiggerworldModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("biggerworld:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(BiggerworldModElements instance) {
 		super(instance, 250);
@@ -51,7 +51,7 @@ public class TitaniumHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class TitaniumIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(BiggerworldModElements instance) {
 		super(instance, 818);
 	}

@@ -19,7 +19,7 @@ public class TitaniumPickaxeItem extends BiggerworldModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("biggerworld:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 247);
@@ -50,7 +50,7 @@ public class TitaniumPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The titanium ingot holder is read lazily, each time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -18,7 +18,7 @@ public class TitaniumShovelItem extends BiggerworldModElements.ModElement {
 	 * Null until Forge registers "biggerworld:titanium_shovel" and fills this holder.
 	 */
 	@ObjectHolder("biggerworld:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(BiggerworldModElements instance) {
 		super(instance, 249);
@@ -48,9 +48,9 @@ public class TitaniumShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitaniumIngotItem.block at call time, so registration order does not
+				// Reads TitaniumIngotItem.item at call time, so registration order does not
 				// matter here.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

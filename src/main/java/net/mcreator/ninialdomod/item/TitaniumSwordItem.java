@@ -19,7 +19,7 @@ public class TitaniumSwordItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the "biggerworld:titanium_sword" item here. It is null until registration.
 	 */
 	@ObjectHolder("biggerworld:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(BiggerworldModElements instance) {
 		super(instance, 246);
@@ -50,7 +50,7 @@ public class TitaniumSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is looked up through its holder each time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

@@ -63,7 +63,7 @@ public class TogrianArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 
 			// Client-only method. Calling it on a dedicated server fails.

@@ -18,7 +18,7 @@ public class TogrianAxeItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered "biggerworld:togrian_axe" item here. It is null until then.
 	 */
 	@ObjectHolder("biggerworld:togrian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TogrianAxeItem(BiggerworldModElements instance) {
 		super(instance, 312);
@@ -48,9 +48,9 @@ public class TogrianAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TogrianIngotItem.block is read at call time, so it is null only if called before
+				// TogrianIngotItem.item is read at call time, so it is null only if called before
 				// that item registers.
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_axe"));

@@ -20,7 +20,7 @@ public class TogrianHoeItem extends BiggerworldModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("biggerworld:togrian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TogrianHoeItem(BiggerworldModElements instance) {
 		// The number passed up is this element's sort key among the mod's elements.
 		super(instance, 314);
@@ -52,7 +52,7 @@ public class TogrianHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class TogrianIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:togrian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TogrianIngotItem(BiggerworldModElements instance) {
 		super(instance, 819);
 	}

@@ -20,14 +20,14 @@ public class TogrianPickaxeItem extends BiggerworldModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("biggerworld:togrian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TogrianPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 311);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily inside the supplier so that TogrianIngotItem.block is already injected when
+		// Built lazily inside the supplier so that TogrianIngotItem.item is already injected when
 		// the repair ingredient is created.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -53,7 +53,7 @@ public class TogrianPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_pickaxe"));

@@ -19,7 +19,7 @@ public class TogrianShovelItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered shovel here; the field is null before registration.
 	 */
 	@ObjectHolder("biggerworld:togrian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TogrianShovelItem(BiggerworldModElements instance) {
 		super(instance, 313);
 	}
@@ -50,7 +50,7 @@ public class TogrianShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_shovel"));

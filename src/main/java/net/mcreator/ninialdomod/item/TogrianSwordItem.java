@@ -19,7 +19,7 @@ public class TogrianSwordItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered sword here; null until registration has happened.
 	 */
 	@ObjectHolder("biggerworld:togrian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TogrianSwordItem(BiggerworldModElements instance) {
 		super(instance, 310);
 	}
@@ -50,7 +50,7 @@ public class TogrianSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TogrianIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("togrian_sword"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class UndeadFleshItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:undead_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndeadFleshItem(BiggerworldModElements instance) {
 		// 389 is this element's sort key among the mod's elements.
 		super(instance, 389);

@@ -59,7 +59,7 @@ public class XeswilArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

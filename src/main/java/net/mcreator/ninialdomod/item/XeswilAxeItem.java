@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class XeswilAxeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:xeswil_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilAxeItem(BiggerworldModElements instance) {
 		super(instance, 343);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred in a supplier so XeswilIngotItem.block is injected before the repair ingredient
+		// Deferred in a supplier so XeswilIngotItem.item is injected before the repair ingredient
 		// reads it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class XeswilAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_axe"));

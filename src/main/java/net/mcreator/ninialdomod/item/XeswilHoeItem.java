@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class XeswilHoeItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:xeswil_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilHoeItem(BiggerworldModElements instance) {
 		super(instance, 346);
 	}
@@ -46,7 +46,7 @@ public class XeswilHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_hoe"));

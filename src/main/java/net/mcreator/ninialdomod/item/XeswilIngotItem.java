@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class XeswilIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:xeswil_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilIngotItem(BiggerworldModElements instance) {
 		super(instance, 820);
 	}

@@ -19,7 +19,7 @@ public class XeswilPickaxeItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered pickaxe into this field; it is null before registration.
 	 */
 	@ObjectHolder("biggerworld:xeswil_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 342);
 	}
@@ -50,7 +50,7 @@ public class XeswilPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_pickaxe"));

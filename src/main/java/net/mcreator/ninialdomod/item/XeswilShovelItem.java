@@ -18,7 +18,7 @@ public class XeswilShovelItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered shovel into this field; it is null before registration.
 	 */
 	@ObjectHolder("biggerworld:xeswil_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilShovelItem(BiggerworldModElements instance) {
 		super(instance, 345);
 	}
@@ -48,7 +48,7 @@ public class XeswilShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_shovel"));

@@ -19,7 +19,7 @@ public class XeswilSwordItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered sword here; it is null until registration.
 	 */
 	@ObjectHolder("biggerworld:xeswil_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeswilSwordItem(BiggerworldModElements instance) {
 		super(instance, 344);
 	}
@@ -50,7 +50,7 @@ public class XeswilSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeswilIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("xeswil_sword"));

@@ -19,14 +19,14 @@ public class ZincAxeItem extends BiggerworldModElements.ModElement {
 	 * Forge injects the registered axe here; it is null until registration.
 	 */
 	@ObjectHolder("biggerworld:zinc_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincAxeItem(BiggerworldModElements instance) {
 		super(instance, 293);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred in a supplier so ZincIngotItem.block is already injected when the repair
+		// Deferred in a supplier so ZincIngotItem.item is already injected when the repair
 		// ingredient is built.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class ZincAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

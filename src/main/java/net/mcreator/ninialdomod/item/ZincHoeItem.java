@@ -20,14 +20,14 @@ public class ZincHoeItem extends BiggerworldModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("biggerworld:zinc_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincHoeItem(BiggerworldModElements instance) {
 		super(instance, 295);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction, so ZincIngotItem.block and MCPMToolsItemGroup.tab are
+		// The supplier delays construction, so ZincIngotItem.item and MCPMToolsItemGroup.tab are
 		// read only once the lambda runs, not during element setup.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class ZincHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_hoe"));

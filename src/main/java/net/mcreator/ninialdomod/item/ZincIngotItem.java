@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiggerworldModElements.ModElement.Tag
 public class ZincIngotItem extends BiggerworldModElements.ModElement {
 	@ObjectHolder("biggerworld:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincIngotItem(BiggerworldModElements instance) {
 		super(instance, 821);
 	}

@@ -16,7 +16,7 @@ public class ZincPickaxeItem extends BiggerworldModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("biggerworld:zinc_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincPickaxeItem(BiggerworldModElements instance) {
 		super(instance, 292);
 	}
@@ -46,10 +46,10 @@ public class ZincPickaxeItem extends BiggerworldModElements.ModElement {
 				return 20;
 			}
 
-			// A new ingredient is built on each call, from whatever value ZincIngotItem.block
+			// A new ingredient is built on each call, from whatever value ZincIngotItem.item
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_pickaxe"));

@@ -15,7 +15,7 @@ public class ZincShovelItem extends BiggerworldModElements.ModElement {
 	 * Forge injects this field after registration under "zinc_shovel". Before that it is null.
 	 */
 	@ObjectHolder("biggerworld:zinc_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincShovelItem(BiggerworldModElements instance) {
 		super(instance, 294);
 	}
@@ -46,9 +46,9 @@ public class ZincShovelItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// If ZincIngotItem.block is still null when this runs, the stack is built from
+				// If ZincIngotItem.item is still null when this runs, the stack is built from
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

@@ -15,7 +15,7 @@ public class ZincSwordItem extends BiggerworldModElements.ModElement {
 	 * Populated by Forge from "zinc_sword". Code reading it earlier sees null.
 	 */
 	@ObjectHolder("biggerworld:zinc_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincSwordItem(BiggerworldModElements instance) {
 		super(instance, 291);
 	}
@@ -45,7 +45,7 @@ public class ZincSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_sword"));

@@ -21,12 +21,12 @@ public class BWMaterialesItemGroup extends BiggerworldModElements.ModElement {
 	public void initElements() {
 		// The label string is the key used for this tab's translation.
 		tab = new ItemGroup("tabbw_materiales") {
-			// The icon stack reads StickyBallItem.block when it is drawn, not when this tab is
+			// The icon stack reads StickyBallItem.item when it is drawn, not when this tab is
 			// created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StickyBallItem.block, 1);
+				return new ItemStack(StickyBallItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

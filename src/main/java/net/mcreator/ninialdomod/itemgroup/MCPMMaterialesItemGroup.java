@@ -21,11 +21,11 @@ public class MCPMMaterialesItemGroup extends BiggerworldModElements.ModElement {
 	public void initElements() {
 		// The label string is the key used for this tab's translation.
 		tab = new ItemGroup("tabmcpm_materiales") {
-			// Client-only. The icon reads TerbiumIngotItem.block each time it is requested.
+			// Client-only. The icon reads TerbiumIngotItem.item each time it is requested.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TerbiumIngotItem.block, 1);
+				return new ItemStack(TerbiumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MCPMToolsItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TerbiumPickaxeItem.block, 1);
+				return new ItemStack(TerbiumPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
