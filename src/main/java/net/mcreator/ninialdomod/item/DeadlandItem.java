@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Flint-and-steel style igniter for the Deadland portal; stack size is capped by
- * func_200918_c(64).
+ * Flint-and-steel style igniter for the Deadland portal; func_200918_c(64) gives it 64 uses and
+ * a stack size of 1.
  */
 public class DeadlandItem extends Item {
 	@ObjectHolder("biggerworld:deadland")
